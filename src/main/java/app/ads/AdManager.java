@@ -20,6 +20,8 @@ import android.view.Display;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.app4joy.united_states_free.FlagStart;
+
 import com.google.android.gms.internal.ads.Bm;
 import com.google.android.gms.internal.ads.C8;
 import com.google.android.gms.internal.ads.b8;
@@ -137,6 +139,18 @@ public final class AdManager {
             this.interstitialLoading = true;
             f1.a_2.a(activity, "ca-app-pub-0000000000000000/2222222222", new h_2(new T0.g(0)), new LoadCallback(this));
             Log.i("_APP_ADMOB_", "INTERSTITIAL_AD loadInterstitial(): iAd load is called - ca-app-pub-0000000000000000/2222222222");
+        }
+    }
+
+    public final void showInterstitial2(FlagStart activity) {
+        if (!this.interstitialAllowed) {
+            Log.i("_APP_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAdAllow false, return");
+        } else if (this.interstitialAd == null) {
+            Log.i("_APP_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd==null, return");
+        } else {
+            this.interstitialAd.c(new InterstitialCallback(this, activity));
+            this.interstitialAd.e(activity);
+            this.lastShownTime = System.currentTimeMillis();
         }
     }
 

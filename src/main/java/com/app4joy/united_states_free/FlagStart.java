@@ -1,0 +1,29 @@
+package com.app4joy.united_states_free;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.ads.AdManager;
+
+public class FlagStart extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        setContentView(container);
+        AdManager.getInstance2(this);
+        AdManager.loadAdaptiveBanner(container, this, 0);
+    }
+
+    // each time the start screen comes back
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager manager = AdManager.getInstance2(this);
+        manager.allowInterstitial2();
+        if (AdManager.shouldShowInterstitial()) {
+            manager.showInterstitial2(this);
+        }
+    }
+}
