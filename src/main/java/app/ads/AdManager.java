@@ -167,9 +167,9 @@ public final class AdManager {
             i_2 adSize = getAdaptiveAdSize(container, activity.getWindowManager().getDefaultDisplay(), context);
             int adHeight = adSize.b;
             bannerView.setAdSize(adSize);
-            // Converts the dp height to pixels. For example, xdpi 320 and height 50 give 320 / 160
-            // * 50 = 100 px.
-            container.setMinimumHeight(Math.round(context.getResources().getDisplayMetrics().xdpi / 160.0F * adHeight));
+            // Converts the dp height to pixels. For example, density 2 and height 50 give 2 * 50 =
+            // 100 px.
+            container.setMinimumHeight(Math.round(context.getResources().getDisplayMetrics().density * adHeight));
             Log.i("_APP_ADMOB_", "ADAPTIVE_AD set Ad size=" + adSize.a + "x" + adHeight);
             bannerView.setAdListener(new Bm(bannerView));
             // Both branches build the same request.

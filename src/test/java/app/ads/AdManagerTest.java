@@ -60,6 +60,7 @@ public class AdManagerTest {
     public void bannerFillsTheContainer() {
         FrameLayout container = new FrameLayout(activity);
         container.addView(new View(activity));
+        activity.getResources().getDisplayMetrics().xdpi = 320;
         j_2 banner = AdManager.loadAdaptiveBanner(container, activity, 0);
         assertEquals(1, container.getChildCount());
         assertSame(banner, container.getChildAt(0));
