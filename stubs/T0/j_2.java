@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.Bm;
 
 public final class j_2 extends FrameLayout {
     private String a;
-    private h_2 b;
 
     public j_2(Context context) {
         super(context);
@@ -29,6 +28,5 @@ public final class j_2 extends FrameLayout {
     }
 
     public void b(h_2 request) {
-        b = request;
     }
 }
