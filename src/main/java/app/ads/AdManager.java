@@ -45,24 +45,24 @@ public final class AdManager {
         return showCounter++ % 5 == 2;
     }
 
-    public static AdManager getInstance2(Activity activity) {
+    public static AdManager getInstance(Activity activity) {
         if (instance == null) {
-            AdManager instance2 = new AdManager();
+            AdManager manager = new AdManager();
             Log.i("_APP_ADMOB_", ">>>>>>> APP ID  : ca-app-pub-0000000000000000~0000000000");
             Log.i("_APP_ADMOB_", ">>>>>>> BANNER  : ca-app-pub-0000000000000000/1111111111");
             Log.i("_APP_ADMOB_", ">>>>>>> FULLPAGE: ca-app-pub-0000000000000000/2222222222");
             Log.i("_APP_ADMOB_", ">>>>>>> REWARD: no_use");
-            instance2.initializeSDK2(activity);
-            instance = instance2;
+            manager.initializeSDK(activity);
+            instance = manager;
         }
-        // Every call clears the flag, even on an existing instance. allowInterstitial2 must run
+        // Every call clears the flag, even on an existing instance. allowInterstitial must run
         // again afterwards to re-enable it.
         instance.interstitialAllowed = false;
         Log.i("_APP_ADMOB_", ">>>>>> ADMOB getInstance(), reset iAdAllow to false");
         return instance;
     }
 
-    public final void allowInterstitial2() {
+    public final void allowInterstitial() {
         long currentTimeMillis = System.currentTimeMillis();
         long lastShown = this.lastShownTime;
         // Milliseconds, so the 60000 limit is 60 s. While lastShownTime is still 0, elapsed is the
@@ -73,12 +73,12 @@ public final class AdManager {
             Log.i("_APP_ADMOB_", "INTERSTITIAL_AD allowInterstitial(): interval(" + elapsed + ") less than IAD_INTERVAL(" + 60000 + "), not allow!");
             return;
         }
-        // This only ever sets the flag. Clearing it happens in getInstance2.
+        // This only ever sets the flag. Clearing it happens in getInstance.
         this.interstitialAllowed = true;
         Log.i("_APP_ADMOB_", "INTERSTITIAL_AD allowInterstitial() iAdAllow is true now");
     }
 
-    private void initializeSDK2(Activity activity) {
+    private void initializeSDK(Activity activity) {
         InitCallback callback = new InitCallback(this, activity);
         L0_2 settingManager = L0_2.e();
         // There are three exits under lock a. With c set, the callback is only queued. With d set,
@@ -92,7 +92,7 @@ public final class AdManager {
             if (settingManager.d) {
                 settingManager.d();
                 Log.i("_APP_ADMOB_", "ADMOB Init completed!");
-                loadInterstitial2(activity);
+                loadInterstitial(activity);
                 return;
             }
             settingManager.c = true;
@@ -128,7 +128,7 @@ public final class AdManager {
         }
     }
 
-    public final void loadInterstitial2(Activity activity) {
+    public final void loadInterstitial(Activity activity) {
         // This allows at most one pending request and no request while an unshown ad is held.
         if (this.interstitialAd != null) {
             Log.i("_APP_ADMOB_", "INTERSTITIAL_AD loadInterstitial(): iAd!=null, return");
@@ -142,7 +142,7 @@ public final class AdManager {
         }
     }
 
-    public final void showInterstitial2(FlagStart activity) {
+    public final void showInterstitial(FlagStart activity) {
         if (!this.interstitialAllowed) {
             Log.i("_APP_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAdAllow false, return");
         } else if (this.interstitialAd == null) {

@@ -19,6 +19,6 @@ public final class InitCallback implements M0 {
     @Override // a1.M0
     public final void a(N0 status) {
         Log.i("_APP_ADMOB_", "ADMOB Init completed!");
-        this.manager.loadInterstitial2(this.activity);
+        this.manager.loadInterstitial(this.activity);
     }
 }

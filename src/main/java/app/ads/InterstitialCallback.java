@@ -32,14 +32,14 @@ public final class InterstitialCallback extends v_2 {
     public final void d() {
         Log.i("_APP_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdImpression, load next iAd");
         // Preloads only if f() has already cleared interstitialAd and no load is pending.
-        // Otherwise loadInterstitial2 returns without loading.
-        this.manager.loadInterstitial2(this.flagStart);
+        // Otherwise loadInterstitial returns without loading.
+        this.manager.loadInterstitial(this.flagStart);
     }
 
     // full screen content shown, the ad can't be reused
     @Override // T0.v_2
     public final void f() {
-        // A shown ad is dropped so loadInterstitial2 can request another. It returns early while
+        // A shown ad is dropped so loadInterstitial can request another. It returns early while
         // this field is non-null.
         this.manager.interstitialAd = null;
         Log.i("_APP_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdShowedFullScreenContent");

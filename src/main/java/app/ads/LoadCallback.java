@@ -11,7 +11,7 @@ public final class LoadCallback extends f1.c {
         this.manager = manager;
     }
 
-    // load failed, a later loadInterstitial2 may try again
+    // load failed, a later loadInterstitial may try again
     @Override // f1.c
     public final void a(T0.b_2 loadError) {
         this.manager.interstitialAd = null;

@@ -38,20 +38,20 @@ public class AdManagerTest {
 
     @Test
     public void loadsOneInterstitialAtATime() {
-        AdManager manager = AdManager.getInstance2(activity);
-        manager.loadInterstitial2(activity);
+        AdManager manager = AdManager.getInstance(activity);
+        manager.loadInterstitial(activity);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.runOneTask();
         za ad = manager.interstitialAd;
         assertNotNull(ad);
-        manager.loadInterstitial2(activity);
+        manager.loadInterstitial(activity);
         assertTrue(looper.isIdle());
         assertSame(ad, manager.interstitialAd);
 
         manager.interstitialAd = null;
         manager.interstitialLoading = true;
         new LoadCallback(manager).a(new T0.b_2("No fill."));
-        manager.loadInterstitial2(activity);
+        manager.loadInterstitial(activity);
         looper.idle();
         assertNotNull(manager.interstitialAd);
     }

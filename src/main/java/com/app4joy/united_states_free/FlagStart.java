@@ -12,7 +12,7 @@ public class FlagStart extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
-        AdManager.getInstance2(this);
+        AdManager.getInstance(this);
         AdManager.loadAdaptiveBanner(container, this, 0);
     }
 
@@ -20,10 +20,10 @@ public class FlagStart extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager manager = AdManager.getInstance2(this);
-        manager.allowInterstitial2();
+        AdManager manager = AdManager.getInstance(this);
+        manager.allowInterstitial();
         if (AdManager.shouldShowInterstitial()) {
-            manager.showInterstitial2(this);
+            manager.showInterstitial(this);
         }
     }
 }

@@ -59,11 +59,11 @@ public class FlagStartTest {
         for (int i = 4; i <= 8; i++) {
             start.pause().resume();
         }
-        manager.showInterstitial2(start.get());
+        manager.showInterstitial(start.get());
         assertSame(next, manager.interstitialAd);
         manager.interstitialAllowed = true;
         manager.interstitialAd = null;
-        manager.showInterstitial2(start.get());
+        manager.showInterstitial(start.get());
         assertEquals(shown, manager.lastShownTime);
     }
 }
