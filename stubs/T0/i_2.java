@@ -2,7 +2,6 @@
 package T0;
 
 public final class i_2 {
-    public static final i_2 i = new i_2(320, 50);
     public static final i_2 k = new i_2(0, 0);
     public final int a;
     public final int b;

@@ -63,11 +63,9 @@ public final class AdManager {
     }
 
     public final void allowInterstitial() {
-        long currentTimeMillis = System.currentTimeMillis();
-        long lastShown = this.lastShownTime;
         // Milliseconds, so the 60000 limit is 60 s. While lastShownTime is still 0, elapsed is the
         // whole epoch time and the check passes.
-        long elapsed = currentTimeMillis - lastShown;
+        long elapsed = System.currentTimeMillis() - this.lastShownTime;
         Log.i("_APP_ADMOB_", "INTERSTITIAL_AD last ad shown [" + elapsed + "] sec ago.");
         if (elapsed < 60000) {
             Log.i("_APP_ADMOB_", "INTERSTITIAL_AD allowInterstitial(): interval(" + elapsed + ") less than IAD_INTERVAL(" + 60000 + "), not allow!");
@@ -185,17 +183,15 @@ public final class AdManager {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
         float density = displayMetrics.density;
-        float width = (float) viewGroup.getWidth();
+        float width = viewGroup.getWidth();
         // A container that hasn't been laid out yet reports width 0, so the full screen width is
         // used instead.
         if (width == 0.0F) {
-            width = (float) displayMetrics.widthPixels;
+            width = displayMetrics.widthPixels;
         }
         Log.i("_APP_ADMOB_", "ADAPTIVE_AD width: " + width);
         // For example, 1080 px at density 2.625 gives 411 dp.
         int widthDp = (int) (width / density);
-        i_2 defaultSize = i_2.i;
-        G1.e_2 utilClient = e1.f.b;
         // screen height in dp, or -1 when it can't be read
         Resources resources;
         DisplayMetrics screenMetrics;
@@ -213,10 +209,10 @@ public final class AdManager {
         } else {
             // The cap is 15% of the screen height, at most 90. An 800 dp screen gives round(120),
             // which is then held to 90.
-            int maxHeight = Math.min(90, Math.round(((float) screenHeightDp) * 0.15f));
+            int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f));
             // For 411 dp the last branch applies: round(411 / 320 * 50) = 64, and min(64, 90) =
             // 64. The result is never below 50, even when the cap is lower.
-            adSize = new i_2(widthDp, Math.max(Math.min(widthDp > 655 ? Math.round((((float) widthDp) / 728.0f) * 90.0f) : widthDp > 632 ? 81 : widthDp > 526 ? Math.round((((float) widthDp) / 468.0f) * 60.0f) : widthDp > 432 ? 68 : Math.round((((float) widthDp) / 320.0f) * 50.0f), maxHeight), 50));
+            adSize = new i_2(widthDp, Math.max(Math.min(widthDp > 655 ? Math.round(widthDp / 728.0f * 90.0f) : widthDp > 632 ? 81 : widthDp > 526 ? Math.round(widthDp / 468.0f * 60.0f) : widthDp > 432 ? 68 : Math.round(widthDp / 320.0f * 50.0f), maxHeight), 50));
         }
         adSize.d = true;
         return adSize;

@@ -24,7 +24,7 @@ public final class InterstitialCallback extends v_2 {
     // full screen content failed to show
     @Override // T0.v_2
     public final void c(T0.b_2 adError) {
-        Log.i("_APP_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdFailedToShowFullScreenContent - " + (String) adError.c);
+        Log.i("_APP_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdFailedToShowFullScreenContent - " + adError.c);
     }
 
     // impression recorded, preload the next ad
