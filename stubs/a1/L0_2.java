@@ -13,7 +13,6 @@ public final class L0_2 {
     public boolean d;
     public final Object e = new Object();
     public H0 f;
-    public final Object g = new Object();
 
     public static L0_2 e() {
         return h;

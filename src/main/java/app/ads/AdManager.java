@@ -98,15 +98,9 @@ public final class AdManager {
         }
         synchronized (settingManager.e) {
             try {
-                // keeps the RemoteException handler reachable for the compiler
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 settingManager.c(activity);
                 settingManager.f.T2(new K0(0, settingManager));
                 settingManager.f.a0(new db());
-                settingManager.g.getClass();
-                settingManager.g.getClass();
             } catch (RemoteException e) {
                 k_2.j("MobileAdsSettingManager initialization failed", e);
             }
