@@ -25,7 +25,7 @@ public final class L0_2 {
     }
 
     public N0 d() {
-        return new N0(d);
+        return new N0();
     }
 
     public void b() {

@@ -2,9 +2,4 @@
 package a1;
 
 public final class N0 {
-    public final boolean a;
-
-    public N0(boolean ready) {
-        a = ready;
-    }
 }
